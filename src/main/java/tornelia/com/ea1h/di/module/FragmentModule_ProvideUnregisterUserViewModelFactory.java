@@ -1,0 +1,62 @@
+package tornelia.com.ea1h.di.module;
+
+import b1.b_2;
+
+import java.util.Objects;
+
+import s1.a_2;
+
+import tornelia.com.ea1h.EA1HRepository;
+import tornelia.com.ea1h.utils.NetworkHelper;
+import tornelia.com.ea1h.utils.rx.SchedulerProvider;
+import tornelia.com.ea1h.views.home.unregisteruser.UnregisterUserViewModel;
+
+public final class FragmentModule_ProvideUnregisterUserViewModelFactory implements a_2<UnregisterUserViewModel> {
+  private final FragmentModule module;
+
+  private final a_2<SchedulerProvider> schedulerProvider;
+
+  private final a_2<b_2> compositeDisposableProvider;
+
+  private final a_2<NetworkHelper> networkHelperProvider;
+
+  private final a_2<EA1HRepository> ea1hRepositoryProvider;
+
+  public FragmentModule_ProvideUnregisterUserViewModelFactory(FragmentModule module,
+      a_2<SchedulerProvider> schedulerProvider, a_2<b_2> compositeDisposableProvider,
+      a_2<NetworkHelper> networkHelperProvider, a_2<EA1HRepository> ea1hRepositoryProvider) {
+    this.module = module;
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.ea1hRepositoryProvider = ea1hRepositoryProvider;
+  }
+
+  @Override
+  public UnregisterUserViewModel get() {
+    // Each call queries all four providers again and re-runs the module method, so whether callers
+    // share one view model depends on those providers and the module.
+    return proxyProvideUnregisterUserViewModel(module, schedulerProvider.get(), compositeDisposableProvider.get(), networkHelperProvider.get(), ea1hRepositoryProvider.get());
+  }
+
+  public static FragmentModule_ProvideUnregisterUserViewModelFactory create(
+      FragmentModule module, a_2<SchedulerProvider> schedulerProvider,
+      a_2<b_2> compositeDisposableProvider,
+      a_2<NetworkHelper> networkHelperProvider, a_2<EA1HRepository> ea1hRepositoryProvider) {
+    return new FragmentModule_ProvideUnregisterUserViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, ea1hRepositoryProvider);
+  }
+
+  /**
+   * Static so code that already holds the four values can build the view model without provider
+   * objects.
+   */
+  public static UnregisterUserViewModel proxyProvideUnregisterUserViewModel(FragmentModule instance,
+      SchedulerProvider schedulerProvider, b_2 compositeDisposable, NetworkHelper networkHelper,
+      EA1HRepository ea1hRepository) {
+    UnregisterUserViewModel viewModel = instance.provideUnregisterUserViewModel(schedulerProvider, compositeDisposable, networkHelper, ea1hRepository);
+    // A null result fails here with this message rather than later at the caller; only the result
+    // is checked, not the arguments.
+    Objects.requireNonNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    return viewModel;
+  }
+}
