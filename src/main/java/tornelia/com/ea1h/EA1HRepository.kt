@@ -1,0 +1,3 @@
+package tornelia.com.ea1h
+
+class EA1HRepository

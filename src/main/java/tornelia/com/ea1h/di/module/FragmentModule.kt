@@ -1,0 +1,15 @@
+package tornelia.com.ea1h.di.module
+
+import b1.b_2
+import tornelia.com.ea1h.EA1HRepository
+import tornelia.com.ea1h.utils.NetworkHelper
+import tornelia.com.ea1h.utils.rx.SchedulerProvider
+import tornelia.com.ea1h.views.home.unregisteruser.UnregisterUserViewModel
+
+class FragmentModule {
+
+    fun provideUnregisterUserViewModel(
+        schedulerProvider: SchedulerProvider, compositeDisposable: b_2,
+        networkHelper: NetworkHelper, ea1hRepository: EA1HRepository
+    ) = UnregisterUserViewModel(schedulerProvider, compositeDisposable, networkHelper, ea1hRepository)
+}

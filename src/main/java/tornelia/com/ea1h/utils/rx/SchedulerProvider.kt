@@ -1,0 +1,3 @@
+package tornelia.com.ea1h.utils.rx
+
+class SchedulerProvider

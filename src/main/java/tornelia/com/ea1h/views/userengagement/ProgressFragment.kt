@@ -1,0 +1,5 @@
+package tornelia.com.ea1h.views.userengagement
+
+import androidx.fragment.app.Fragment
+
+class ProgressFragment : Fragment()
