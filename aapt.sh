@@ -1,5 +1,5 @@
 #!/bin/bash
-# Unpacks the copied AARs into target/classes, makes R and app.ap_ with aapt, compiles R and stubs/
+# Unpacks the AARs, makes R and app.ap_ with aapt, compiles R and stubs/
 set -e
 cd target; mkdir -p gen aar; res=(); pk=
 for f in dependency/*.aar; do

@@ -6,5 +6,5 @@ import android.net.ConnectivityManager
 class NetworkHelper(private val context: Context) {
 
     fun isNetworkConnected(): Boolean =
-        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
+        context.getSystemService(ConnectivityManager::class.java).activeNetworkInfo?.isConnected == true
 }
