@@ -40,7 +40,7 @@ class UnregisterUserFragment : BaseFragment<UnregisterUserViewModel>() {
             requireView().findViewById<WebView>(R.id.web_view).webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    requireView().findViewById<ProgressBar>(R.id.progress_bar)?.visibility = View.GONE
+                    getView()?.findViewById<ProgressBar>(R.id.progress_bar)?.visibility = View.GONE
                 }
             }
         } else {

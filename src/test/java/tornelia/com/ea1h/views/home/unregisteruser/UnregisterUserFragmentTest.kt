@@ -33,6 +33,9 @@ class UnregisterUserFragmentTest {
         assertEquals(View.VISIBLE, spinner.visibility)
         shadowOf(web).webViewClient.onPageFinished(web, null)
         assertEquals(View.GONE, spinner.visibility)
+        Navigation.findNavController(activity, R.id.nav_host).navigate(R.id.nav_home)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(web).webViewClient.onPageFinished(web, null)
     }
 
     @Test
