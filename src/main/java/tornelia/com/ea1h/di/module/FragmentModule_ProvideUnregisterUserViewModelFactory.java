@@ -53,10 +53,8 @@ public final class FragmentModule_ProvideUnregisterUserViewModelFactory implemen
   public static UnregisterUserViewModel proxyProvideUnregisterUserViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, b_2 compositeDisposable, NetworkHelper networkHelper,
       EA1HRepository ea1hRepository) {
-    UnregisterUserViewModel viewModel = instance.provideUnregisterUserViewModel(schedulerProvider, compositeDisposable, networkHelper, ea1hRepository);
     // A null result fails here with this message rather than later at the caller; only the result
     // is checked, not the arguments.
-    Objects.requireNonNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
-    return viewModel;
+    return Objects.requireNonNull(instance.provideUnregisterUserViewModel(schedulerProvider, compositeDisposable, networkHelper, ea1hRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
