@@ -1,5 +1,5 @@
 #!/bin/bash
-# Unpacks the AARs, makes R and app.ap_ with aapt, compiles R and stubs/
+# Unpacks the AARs, makes R and app.ap_ with aapt and compiles R
 set -e
 cd target; mkdir -p gen aar; res=(); pk=
 for f in dependency/*.aar; do
@@ -10,4 +10,4 @@ for f in dependency/*.aar; do
 done
 aapt package -f -m --auto-add-overlay --extra-packages ${pk#:} -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J gen -F app.ap_
-javac -nowarn -d classes $(find gen ../stubs -name '*.java')
+javac -nowarn -d classes $(find gen -name '*.java')

@@ -1,6 +1,6 @@
 package tornelia.com.ea1h.di.component
 
-import b1.b_2
+import io.reactivex.disposables.CompositeDisposable
 import tornelia.com.ea1h.EA1HRepository
 import tornelia.com.ea1h.di.module.FragmentModule
 import tornelia.com.ea1h.di.module.FragmentModule_ProvideUnregisterUserViewModelFactory
@@ -14,7 +14,7 @@ class FragmentComponent {
 
     fun inject(fragment: UnregisterUserFragment) {
         val viewModelProvider = FragmentModule_ProvideUnregisterUserViewModelFactory.create(
-            FragmentModule(), { SchedulerProvider() }, { b_2() },
+            FragmentModule(), { SchedulerProvider() }, { CompositeDisposable() },
             { NetworkHelper(fragment.requireContext()) }, { EA1HRepository() })
         UnregisterUserFragment_MembersInjector.create(viewModelProvider) { ProgressFragment() }.injectMembers(fragment)
     }

@@ -1,6 +1,6 @@
 package tornelia.com.ea1h.di.module
 
-import b1.b_2
+import io.reactivex.disposables.CompositeDisposable
 import tornelia.com.ea1h.EA1HRepository
 import tornelia.com.ea1h.utils.NetworkHelper
 import tornelia.com.ea1h.utils.rx.SchedulerProvider
@@ -9,7 +9,7 @@ import tornelia.com.ea1h.views.home.unregisteruser.UnregisterUserViewModel
 class FragmentModule {
 
     fun provideUnregisterUserViewModel(
-        schedulerProvider: SchedulerProvider, compositeDisposable: b_2,
+        schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable,
         networkHelper: NetworkHelper, ea1hRepository: EA1HRepository
     ) = UnregisterUserViewModel(schedulerProvider, compositeDisposable, networkHelper, ea1hRepository)
 }

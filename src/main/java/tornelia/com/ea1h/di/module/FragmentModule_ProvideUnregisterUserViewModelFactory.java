@@ -1,30 +1,30 @@
 package tornelia.com.ea1h.di.module;
 
-import b1.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
-import s1.a_2;
+import javax.inject.Provider;
 
 import tornelia.com.ea1h.EA1HRepository;
 import tornelia.com.ea1h.utils.NetworkHelper;
 import tornelia.com.ea1h.utils.rx.SchedulerProvider;
 import tornelia.com.ea1h.views.home.unregisteruser.UnregisterUserViewModel;
 
-public final class FragmentModule_ProvideUnregisterUserViewModelFactory implements a_2<UnregisterUserViewModel> {
+public final class FragmentModule_ProvideUnregisterUserViewModelFactory implements Provider<UnregisterUserViewModel> {
   private final FragmentModule module;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final a_2<b_2> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  private final a_2<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final a_2<EA1HRepository> ea1hRepositoryProvider;
+  private final Provider<EA1HRepository> ea1hRepositoryProvider;
 
   public FragmentModule_ProvideUnregisterUserViewModelFactory(FragmentModule module,
-      a_2<SchedulerProvider> schedulerProvider, a_2<b_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider, a_2<EA1HRepository> ea1hRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider, Provider<EA1HRepository> ea1hRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -40,9 +40,9 @@ public final class FragmentModule_ProvideUnregisterUserViewModelFactory implemen
   }
 
   public static FragmentModule_ProvideUnregisterUserViewModelFactory create(
-      FragmentModule module, a_2<SchedulerProvider> schedulerProvider,
-      a_2<b_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider, a_2<EA1HRepository> ea1hRepositoryProvider) {
+      FragmentModule module, Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider, Provider<EA1HRepository> ea1hRepositoryProvider) {
     return new FragmentModule_ProvideUnregisterUserViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, ea1hRepositoryProvider);
   }
 
@@ -51,7 +51,7 @@ public final class FragmentModule_ProvideUnregisterUserViewModelFactory implemen
    * objects.
    */
   public static UnregisterUserViewModel proxyProvideUnregisterUserViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, b_2 compositeDisposable, NetworkHelper networkHelper,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       EA1HRepository ea1hRepository) {
     // A null result fails here with this message rather than later at the caller; only the result
     // is checked, not the arguments.

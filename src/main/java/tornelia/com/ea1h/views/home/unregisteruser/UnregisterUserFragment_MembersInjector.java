@@ -1,17 +1,19 @@
 package tornelia.com.ea1h.views.home.unregisteruser;
 
-import x0.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import tornelia.com.ea1h.base.BaseFragment_MembersInjector;
 import tornelia.com.ea1h.views.userengagement.ProgressFragment;
 
-public final class UnregisterUserFragment_MembersInjector implements a_2<UnregisterUserFragment> {
-  private final s1.a_2<UnregisterUserViewModel> viewModelProvider;
+public final class UnregisterUserFragment_MembersInjector implements MembersInjector<UnregisterUserFragment> {
+  private final Provider<UnregisterUserViewModel> viewModelProvider;
 
-  private final s1.a_2<ProgressFragment> progressFragmentProvider;
+  private final Provider<ProgressFragment> progressFragmentProvider;
 
-  public UnregisterUserFragment_MembersInjector(s1.a_2<UnregisterUserViewModel> viewModelProvider,
-      s1.a_2<ProgressFragment> progressFragmentProvider) {
+  public UnregisterUserFragment_MembersInjector(Provider<UnregisterUserViewModel> viewModelProvider,
+      Provider<ProgressFragment> progressFragmentProvider) {
     this.viewModelProvider = viewModelProvider;
     this.progressFragmentProvider = progressFragmentProvider;
   }
@@ -27,9 +29,9 @@ public final class UnregisterUserFragment_MembersInjector implements a_2<Unregis
   /**
    * Returns the interface type so callers depend only on it.
    */
-  public static a_2<UnregisterUserFragment> create(
-      s1.a_2<UnregisterUserViewModel> viewModelProvider,
-      s1.a_2<ProgressFragment> progressFragmentProvider) {
+  public static MembersInjector<UnregisterUserFragment> create(
+      Provider<UnregisterUserViewModel> viewModelProvider,
+      Provider<ProgressFragment> progressFragmentProvider) {
     return new UnregisterUserFragment_MembersInjector(viewModelProvider, progressFragmentProvider);
   }
 }
